@@ -1,0 +1,7 @@
+package robin.vitalij.cs_go_commands;
+
+/**
+ * Empty class with no members.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,28 @@
+package robin.vitalij.cs_go_commands.ui.commands.detailscategory.adapter.expend
+
+import android.view.View
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder
+import kotlinx.android.synthetic.main.list_item_artist.view.*
+import robin.vitalij.cs_go_commands.common.binding.ImageViewBinging
+import robin.vitalij.cs_go_commands.common.extensions.setVisibility
+import robin.vitalij.cs_go_commands.db.entity.CommandDescriptionModel
+
+/**
+ * Binds one description row; a tap on the image passes that row's drawable resource id to onClick.
+ */
+class CommandBodyViewHolder(itemView: View, private val onClick: (Int) -> Unit) : ChildViewHolder(itemView) {
+
+    fun bind(compositionStatisticsModel: CommandDescriptionModel) {
+        // Image and text are shown or hidden separately, so a row may carry only an image, only
+        // text, or neither.
+        itemView.imageView.setVisibility(compositionStatisticsModel.imageRes != null)
+        itemView.description.setVisibility(compositionStatisticsModel.descriptionRes != null)
+        compositionStatisticsModel.imageRes?.let { ImageViewBinging.loadDrawableRes(itemView.imageView, it) }
+        compositionStatisticsModel.descriptionRes?.let(itemView.description::setText)
+        // The listener is set on every bind, so a recycled holder never keeps the click target of
+        // an earlier row.
+        itemView.imageView.setOnClickListener {
+            compositionStatisticsModel.imageRes?.apply { onClick(this) }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package robin.vitalij.cs_go_commands.ui.common
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+abstract class BaseViewModelFactory<T : ViewModel>(classVM: Class<T>) : ViewModelProvider.Factory {
+    private val classVM: Class<T> = classVM
+
+    /**
+     * Checks the requested class against classVM before building, so asking this factory for an
+     * unrelated ViewModel throws.
+     */
+    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        validateClass(modelClass)
+        return createViewModel() as T
+    }
+
+    private fun <T : ViewModel?> validateClass(modelClass: Class<T>) {
+        // Passes when the requested class is classVM or one of its supertypes.
+        if (!modelClass.isAssignableFrom(classVM)) {
+            throw IllegalArgumentException("Unknown ViewModel class")
+        }
+    }
+
+    abstract fun createViewModel(): T
+}
