@@ -1,12 +1,15 @@
 package robin.vitalij.cs_go_commands.repository
 
+import android.app.Activity
 import android.content.Context
 import android.widget.Toast
 
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.SkuDetails
 
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -58,6 +61,25 @@ class BillingRepository @Inject constructor(
         })
     }
 
+    /**
+     * Starts the purchase of the subscription; the result reaches the listener set on the client.
+     */
+    fun launchBillingFlow(activity: Activity) {
+        billingClient.startConnection(object : BillingClientStateListener {
+            override fun onBillingSetupFinished(billingResult: BillingResult) {
+                if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
+                    val skuDetails = SkuDetails("{\"productId\":\"$SUBSCRIPTION_SKU\",\"type\":\"${BillingClient.SkuType.SUBS}\"}")
+                    billingClient.launchBillingFlow(
+                        activity,
+                        BillingFlowParams.newBuilder().setSkuDetails(skuDetails).build()
+                    )
+                }
+            }
+
+            override fun onBillingServiceDisconnected() {}
+        })
+    }
+
     private fun handlePurchase(purchase: Purchase) {
         if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED) {
         } else if (purchase.purchaseState == Purchase.PurchaseState.PENDING) {
@@ -65,3 +87,5 @@ class BillingRepository @Inject constructor(
         }
     }
 }
+
+private const val SUBSCRIPTION_SKU = "subscription"

@@ -10,7 +10,7 @@ abstract class BaseViewModelFactory<T : ViewModel>(classVM: Class<T>) : ViewMode
      * Checks the requested class against classVM before building, so asking this factory for an
      * unrelated ViewModel throws.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         validateClass(modelClass)
         return createViewModel() as T
     }

@@ -62,7 +62,7 @@ class PngReadDetailsFragment : BaseFragment() {
         super.onAttach(context)
         // Injecting here, before super.onCreate's child restore and before onCreate, keeps
         // viewModelFactory set when onCreate reads it.
-        CsGoApplication.getAppComponent().inject(this)
+        CsGoApplication.appComponent.inject(this)
     }
 
     private fun initBackPressed() {
@@ -71,7 +71,7 @@ class PngReadDetailsFragment : BaseFragment() {
         requireView().findViewById<CenteredTitleToolbar>(R.id.toolbar).setNavigationOnClickListener {
             // The toolbar arrow finishes the whole activity rather than popping the back stack as
             // onBackPressed does.
-            lifecycleActivity?.finish()
+            activity?.finish()
         }
     }
 }

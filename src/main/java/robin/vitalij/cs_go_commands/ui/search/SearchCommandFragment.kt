@@ -73,7 +73,7 @@ class SearchCommandFragment : BaseFragment() {
         viewModel.observeToProgressBar(this)
         viewModel.observeToError(this)
         viewModel.observeToEmpty(this)
-        viewModel.observeToProgressBar(this, getLifecycleActivity() as AppCompatActivity)
+        viewModel.observeToProgressBar(this, activity as AppCompatActivity)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -96,7 +96,7 @@ class SearchCommandFragment : BaseFragment() {
     }
 
     private fun initBanner() {
-        if (!viewModel.preferenceManager.isSubscription) {
+        if (!viewModel.preferenceManager.getIsSubscription()) {
             // The banner is requested only when there is no subscription and the stored
             // disable-advertising time has already passed.
             if (viewModel.preferenceManager.disableAdvertising < Date().time) {
@@ -142,7 +142,7 @@ class SearchCommandFragment : BaseFragment() {
         requireView().findViewById<CenteredTitleToolbar>(R.id.toolbar)
             .setNavigationIcon(R.drawable.ic_arrow_back_white)
         requireView().findViewById<CenteredTitleToolbar>(R.id.toolbar).setNavigationOnClickListener {
-            getLifecycleActivity()?.finish()
+            activity?.finish()
         }
     }
 

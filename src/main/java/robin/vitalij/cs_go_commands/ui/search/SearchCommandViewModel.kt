@@ -29,7 +29,7 @@ class SearchCommandViewModel(
     fun loadData() {
         val subscribe = commandsRepository.getCommands()
             .observeOn(AndroidSchedulers.mainThread())
-            .setupProgressShow()
+            .let { setupProgressShow(it) }
             .subscribe({
                 // Names are resolved from string resources here, so matching uses the displayed
                 // text in the current locale.

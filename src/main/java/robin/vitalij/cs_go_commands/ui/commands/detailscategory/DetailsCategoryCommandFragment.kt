@@ -138,8 +138,8 @@ class DetailsCategoryCommandFragment : BaseFragment() {
         val recyclerView = requireView().findViewById<RecyclerView>(R.id.recyclerView)
 
         recyclerView.adapter = DetailsCategoryHeaderBodyAdapter(
-            model = model,
-            addFavoriteCommand = {
+            groups = model,
+            insertFavoriteCommand = {
                 recyclerViewState = requireView().findViewById<RecyclerView>(R.id.recyclerView)
                     .layoutManager?.onSaveInstanceState()
                 viewModel.insertFavoriteCommand(it)
@@ -149,10 +149,10 @@ class DetailsCategoryCommandFragment : BaseFragment() {
                     .layoutManager?.onSaveInstanceState()
                 viewModel.deleteFavoriteCommand(it)
             },
-            onBodyClickListener = { recyclerView.context.let { context ->
+            onClick = { recyclerView.context.let { context ->
                 startActivity(PngReadDetailsActivity.newInstance(context, it))
             } },
-            onShowListener = {
+            shareCommand = {
 
                 val shareText =
                     it.command + "\n${getString(it.nameRes)}" + "\n\n" + getString(R.string.app_name) +

@@ -21,9 +21,9 @@ class CommandsFavoriteViewModel(
         // Subscribed once for the lifetime of this model; adding it to the disposables lets the
         // base class release it, so later repository emissions keep replacing the list until then.
         disposables.add(
-            commandsFavoriteRepository.commandsFavorite
+            commandsFavoriteRepository.getCommandsFavorite()
                 .observeOn(AndroidSchedulers.mainThread())
-                .setupProgressShow()
+                .let { setupProgressShow(it) }
                 .subscribe(
                     {
                         // Set on the main thread because of the observeOn above, which LiveData's

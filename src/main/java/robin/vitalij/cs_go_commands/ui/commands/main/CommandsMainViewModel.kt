@@ -14,6 +14,6 @@ class CommandsMainViewModel(commandsMainRepository: CommandsMainRepository) : Ba
 
     init {
         // Read once at creation; later changes in the repository do not reach this LiveData.
-        mutableLiveData.value = commandsMainRepository.commandsMain
+        mutableLiveData.value = commandsMainRepository.getCommandsMain()
     }
 }

@@ -72,7 +72,7 @@ class SubCategoryCommandFragment : BaseFragment() {
         setNavigation()
         val commandGroupType = viewModel.commandGroupType
         view.findViewById<CenteredTitleToolbar>(R.id.toolbar)
-            .setTitle(getString(commandGroupType.titleRes))
+            .setTitle(getString(commandGroupType.getTitleRes()))
         // Called after the observer is registered; loadData sets the value synchronously, and the
         // observer receives it once the view lifecycle is started.
         viewModel.loadData()

@@ -11,6 +11,6 @@ import robin.vitalij.cs_go_commands.ui.common.BaseViewModel
 class CommandsWeaponViewModel(commandsWeaponRepository: CommandsWeaponRepository) : BaseViewModel() {
 
     val mutableLiveData = MutableLiveData<List<CommandGroupModel>>().apply {
-        value = commandsWeaponRepository.commandsWeapon
+        value = commandsWeaponRepository.getCommandsWeapon()
     }
 }
