@@ -22,7 +22,8 @@ fun <F> BaseViewModel.observeToProgressBar(fragment: F) where F : LifecycleOwner
  */
 fun BaseViewModel.observeToProgressBar(fragment: LifecycleOwner, activity: AppCompatActivity) {
     activityProgressBarVisibility.observe(fragment) {
-        (activity as ProgressBarActivityController).showOrHideProgressBar(it, textActivityVisibility.get().orEmpty())
+        (activity as ProgressBarActivityController)
+            .showOrHideProgressBar(it, textActivityVisibility.get().orEmpty())
     }
 }
 

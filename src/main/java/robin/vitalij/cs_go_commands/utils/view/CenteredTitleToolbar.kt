@@ -22,7 +22,8 @@ class CenteredTitleToolbar : Toolbar {
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
-    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
+        super(context, attrs, defStyleAttr)
 
     override fun setTitle(title: CharSequence?) {
         val view = titleView ?: TextView(context).apply {
@@ -32,7 +33,11 @@ class CenteredTitleToolbar : Toolbar {
             isSingleLine = true
             addView(
                 this,
-                Toolbar.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER)
+                Toolbar.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT,
+                    Gravity.CENTER
+                )
             )
         }.also { titleView = it }
         view.text = title
