@@ -5,7 +5,6 @@ import robin.vitalij.cs_go_commands.di.component.AppComponent
 import robin.vitalij.cs_go_commands.di.component.DaggerAppComponent
 import robin.vitalij.cs_go_commands.di.module.CsGoAppModule
 import robin.vitalij.cs_go_commands.di.module.DatabaseModule
-import timber.log.Timber
 
 class CsGoApplication : Application() {
 
@@ -15,9 +14,6 @@ class CsGoApplication : Application() {
      */
     override fun onCreate() {
         super.onCreate()
-        if (BuildConfig.DEBUG) {
-            Timber.plant(Timber.DebugTree())
-        }
         appComponent = DaggerAppComponent.builder()
             .csGoAppModule(CsGoAppModule(this))
             .databaseModule(DatabaseModule(this))
