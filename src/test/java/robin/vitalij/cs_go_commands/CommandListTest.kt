@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
+import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -120,5 +121,8 @@ class CommandListTest {
         val image = picture.findViewById<ImageView>(R.id.image)
         assertEquals(R.drawable.img_weapon_knife_ct, shadowOf(image.drawable).createdFromResId)
         assertEquals(string(R.string.photo_details), picture.findViewById<Toolbar>(R.id.toolbar).title.toString())
+        val toolbar = picture.findViewById<Toolbar>(R.id.toolbar)
+        (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }.performClick()
+        assertTrue(picture.isFinishing)
     }
 }

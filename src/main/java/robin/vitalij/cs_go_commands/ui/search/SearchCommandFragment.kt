@@ -222,11 +222,12 @@ class SearchCommandFragment : BaseFragment() {
         requireView().findViewById<RecyclerView>(R.id.recyclerView).layoutManager =
             LinearLayoutManager(requireView().findViewById<RecyclerView>(R.id.recyclerView).context)
         // A new layout manager starts at the top, so the saved position is applied after it is
-        // installed.
+        // installed, once: later result lists start at the top.
         if (recyclerViewState != null) {
             requireView().findViewById<RecyclerView>(R.id.recyclerView).layoutManager?.onRestoreInstanceState(
                 recyclerViewState
             )
+            recyclerViewState = null
         }
     }
 }
