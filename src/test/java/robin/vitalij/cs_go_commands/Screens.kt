@@ -87,11 +87,11 @@ object Screens {
     }
 
     /**
-     * The texts of the visible text views under view, in layout order.
+     * The non-blank texts of the visible text views under view, in layout order.
      */
     fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }

@@ -3,9 +3,6 @@ package robin.vitalij.cs_go_commands
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -15,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -28,9 +24,7 @@ class StartApp {
 
     @Test
     fun start() {
-        val application = RuntimeEnvironment.getApplication()
-        val launcher = launch(application.packageManager.getLaunchIntentForPackage(application.packageName)!!)
-        val screen = launch(nextStartedActivity(launcher))
+        val screen = Screens.startMain()
 
         println("Screen: ${screen.javaClass.simpleName}")
         println("Toolbar: ${screen.findViewById<Toolbar>(R.id.toolbar).title}")
@@ -74,15 +68,8 @@ class StartApp {
                 val holder = adapter.createViewHolder(recyclerView, adapter.getItemViewType(position))
                 adapter.bindViewHolder(holder, position)
                 DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView)?.executePendingBindings()
-                texts(holder.itemView).joinToString(" | ")
+                Screens.texts(holder.itemView).joinToString(" | ")
             }
-        }
-
-        private fun texts(view: View): List<String> = when {
-            view.visibility != View.VISIBLE -> emptyList()
-            view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-            view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-            else -> emptyList()
         }
     }
 }
