@@ -25,15 +25,13 @@ class ContactUsResultViewModel(
 	 * decides how it is opened.
 	 */
 	private fun getContacts(): MutableList<ContactUsModel> {
-		// The variable name contains a non-Latin letter, so search for it by copying rather than
-		// typing.
-		val listСontact: MutableList<ContactUsModel> = mutableListOf()
-		listСontact.add(ContactUsModel(resourceProvider.getString(R.string.gmail),
+		val listContact: MutableList<ContactUsModel> = mutableListOf()
+		listContact.add(ContactUsModel(resourceProvider.getString(R.string.gmail),
 									   ConfigType.GMAIL))
-		listСontact.add(ContactUsModel(resourceProvider.getString(R.string.telegram_url),
+		listContact.add(ContactUsModel(resourceProvider.getString(R.string.telegram_url),
 									   ConfigType.TELEGRAM))
-		listСontact.add(ContactUsModel(resourceProvider.getString(R.string.vk_url),
+		listContact.add(ContactUsModel(resourceProvider.getString(R.string.vk_url),
 									   ConfigType.VK))
-		return listСontact
+		return listContact
 	}
 }
