@@ -42,8 +42,9 @@ class ModelsTest {
     @Test
     fun converterKeepsDescriptionsAndReadsNullAsEmpty() {
         val converter = CommandDescriptionConverter()
-        assertEquals(fields(descriptions), fields(converter.toTypePurse(converter.toOrdinal(descriptions))))
-        assertTrue(converter.toTypePurse(null).isEmpty())
+        val stored = converter.fromCommandDescriptionModels(descriptions)
+        assertEquals(fields(descriptions), fields(converter.toCommandDescriptionModels(stored)))
+        assertTrue(converter.toCommandDescriptionModels(null).isEmpty())
     }
 
     @Test

@@ -10,7 +10,7 @@ class CommandDescriptionConverter {
     var gson: Gson = Gson()
 
     @TypeConverter
-    fun toTypePurse(data: String?): List<CommandDescriptionModel> {
+    fun toCommandDescriptionModels(data: String?): List<CommandDescriptionModel> {
         if (data == null) {
             return mutableListOf()
         }
@@ -23,7 +23,7 @@ class CommandDescriptionConverter {
     }
 
     @TypeConverter
-    fun toOrdinal(list: List<CommandDescriptionModel>): String {
+    fun fromCommandDescriptionModels(list: List<CommandDescriptionModel>): String {
         return gson.toJson(list)
     }
 }

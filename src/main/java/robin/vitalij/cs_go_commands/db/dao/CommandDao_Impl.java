@@ -69,7 +69,7 @@ public final class CommandDao_Impl implements CommandDao {
         stmt.bindLong(4, value.getCommandGroupId());
         // The description list is stored as a single string from the converter. A null result is
         // bound as SQL NULL.
-        final String _tmp = __commandDescriptionConverter.toOrdinal(value.getCommandDescriptionModels());
+        final String _tmp = __commandDescriptionConverter.fromCommandDescriptionModels(value.getCommandDescriptionModels());
         if (_tmp == null) {
           stmt.bindNull(5);
         } else {
@@ -223,7 +223,7 @@ public final class CommandDao_Impl implements CommandDao {
               final String _tmpCommandDescriptionModels;
               _tmpCommandDescriptionModels = _cursor.getString(_cursorIndexOfCommandDescriptionModels);
               final List<CommandDescriptionModel> _tmpCommandDescriptionModelsConverted;
-              _tmpCommandDescriptionModelsConverted = __commandDescriptionConverter.toTypePurse(_tmpCommandDescriptionModels);
+              _tmpCommandDescriptionModelsConverted = __commandDescriptionConverter.toCommandDescriptionModels(_tmpCommandDescriptionModels);
               final boolean _tmpIsSvCheatCommand;
               final int _tmp;
               _tmp = _cursor.getInt(_cursorIndexOfIsSvCheatCommand);
@@ -303,7 +303,7 @@ public final class CommandDao_Impl implements CommandDao {
               final String _tmpCommandDescriptionModels;
               _tmpCommandDescriptionModels = _cursor.getString(_cursorIndexOfCommandDescriptionModels);
               final List<CommandDescriptionModel> _tmpCommandDescriptionModelsConverted;
-              _tmpCommandDescriptionModelsConverted = __commandDescriptionConverter.toTypePurse(_tmpCommandDescriptionModels);
+              _tmpCommandDescriptionModelsConverted = __commandDescriptionConverter.toCommandDescriptionModels(_tmpCommandDescriptionModels);
               final boolean _tmpIsSvCheatCommand;
               final int _tmp;
               _tmp = _cursor.getInt(_cursorIndexOfIsSvCheatCommand);
@@ -581,7 +581,7 @@ public final class CommandDao_Impl implements CommandDao {
             } else {
               final String _tmp;
               _tmp = _cursor.getString(_cursorIndexOfCommandDescriptionModels);
-              _tmpCommandDescriptionModels = __commandDescriptionConverter.toTypePurse(_tmp);
+              _tmpCommandDescriptionModels = __commandDescriptionConverter.toCommandDescriptionModels(_tmp);
             }
             final boolean _tmpIsSvCheatCommand;
             final int _tmp_1;
