@@ -61,20 +61,20 @@ class CatalogueTest {
             assertEquals(
                 group.name,
                 all.filter { it.commandGroupId == group.id }.map { it.id }.toSet(),
-                commands.getSightAdjuestmentCommands(group).blockingFirst().map { it.commandEntity.id }.toSet()
+                commands.getCommandsFilter(group).blockingFirst().map { it.commandEntity.id }.toSet()
             )
         }
     }
 
     @Test
     fun favouriteIsJoinedKeptOverReseedAndDeleted() {
-        val knife = commands.getSightAdjuestmentCommands(CommandGroupType.KNIFE).blockingFirst().first().commandEntity
+        val knife = commands.getCommandsFilter(CommandGroupType.KNIFE).blockingFirst().first().commandEntity
         favorites.insertFavoriteCommand(CommandFavoriteEntity(knife.id))
 
         repeat(2) {
             assertEquals(listOf(knife.id), favorites.getCommandsFavorite().blockingFirst().map { it.commandEntity?.id })
             assertEquals(listOf(knife.id), favouriteIds(commands.getCommands().blockingFirst()))
-            assertEquals(listOf(knife.id), favouriteIds(commands.getSightAdjuestmentCommands(CommandGroupType.KNIFE).blockingFirst()))
+            assertEquals(listOf(knife.id), favouriteIds(commands.getCommandsFilter(CommandGroupType.KNIFE).blockingFirst()))
             commands.deleteCommands()
             commands.insertCommands()
         }
@@ -87,7 +87,7 @@ class CatalogueTest {
     @Test
     fun compositionModelsMarkFavouritesAndTitleRows() {
         favorites.insertFavoriteCommand(CommandFavoriteEntity(1))
-        val rows = commands.getSightAdjuestmentCommands(CommandGroupType.SIGHT_ADJUSTMENT).blockingFirst()
+        val rows = commands.getCommandsFilter(CommandGroupType.SIGHT_ADJUSTMENT).blockingFirst()
         val models = getCompositionModels(rows)
 
         assertEquals(rows.map { it.commandEntity.id }, models.map { it.commandEntity.id })

@@ -94,11 +94,9 @@ class CommandsRepository @Inject constructor(
     }
 
     /**
-     * Despite its name, this public overload returns commands for any group; it filters by
-     * commandGroupType.id and not by sight adjustment. It shares a name with the private builder
-     * below and differs only in parameters, so Kotlin resolves the two by argument count.
+     * The stored commands of one group, filtered by commandGroupType.id.
      */
-    fun getSightAdjuestmentCommands(commandGroupType: CommandGroupType): Observable<List<CommandFavorite>> = commandsDao.getCommandsFilter(commandGroupType.id)
+    fun getCommandsFilter(commandGroupType: CommandGroupType): Observable<List<CommandFavorite>> = commandsDao.getCommandsFilter(commandGroupType.id)
 
     /**
      * This returns every stored command as CommandFavorite projections, so it includes whatever

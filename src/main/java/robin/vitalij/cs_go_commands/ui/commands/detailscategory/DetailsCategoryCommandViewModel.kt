@@ -27,7 +27,7 @@ class DetailsCategoryCommandViewModel constructor(
      * delivered on the main thread so the LiveData can be set directly with value.
      */
     fun loadData() {
-        setupProgressShow(commandsRepository.getSightAdjuestmentCommands(commandGroupType)
+        setupProgressShow(commandsRepository.getCommandsFilter(commandGroupType)
             .observeOn(AndroidSchedulers.mainThread()))
             .subscribe({
                 // getCompositionModels turns the raw commands into the header and body items the
