@@ -12,17 +12,17 @@ import robin.vitalij.cs_go_commands.db.entity.CommandDescriptionModel
  */
 class CommandBodyViewHolder(itemView: View, private val onClick: (Int) -> Unit) : ChildViewHolder(itemView) {
 
-    fun bind(compositionStatisticsModel: CommandDescriptionModel) {
+    fun bind(commandDescriptionModel: CommandDescriptionModel) {
         // Image and text are shown or hidden separately, so a row may carry only an image, only
         // text, or neither.
-        itemView.imageView.setVisibility(compositionStatisticsModel.imageRes != null)
-        itemView.description.setVisibility(compositionStatisticsModel.descriptionRes != null)
-        compositionStatisticsModel.imageRes?.let { ImageViewBinging.loadDrawableRes(itemView.imageView, it) }
-        compositionStatisticsModel.descriptionRes?.let(itemView.description::setText)
+        itemView.imageView.setVisibility(commandDescriptionModel.imageRes != null)
+        itemView.description.setVisibility(commandDescriptionModel.descriptionRes != null)
+        commandDescriptionModel.imageRes?.let { ImageViewBinging.loadDrawableRes(itemView.imageView, it) }
+        commandDescriptionModel.descriptionRes?.let(itemView.description::setText)
         // The listener is set on every bind, so a recycled holder never keeps the click target of
         // an earlier row.
         itemView.imageView.setOnClickListener {
-            compositionStatisticsModel.imageRes?.apply { onClick(this) }
+            commandDescriptionModel.imageRes?.apply { onClick(this) }
         }
     }
 }

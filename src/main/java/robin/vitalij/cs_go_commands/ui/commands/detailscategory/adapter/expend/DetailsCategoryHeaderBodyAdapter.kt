@@ -66,7 +66,7 @@ class DetailsCategoryHeaderBodyAdapter(
         // Only the header-with-body holder expects the raw group; the other holder takes the model
         // already cast.
         when (holder) {
-            is DetailsCategoryHeaderBodyViewHolder -> holder.setGenreTitle(group)
+            is DetailsCategoryHeaderBodyViewHolder -> holder.bind(group)
             is DetailsCategoryHeaderNoBodyViewHolder -> holder.bind(group as DetailsCommandModel)
         }
 

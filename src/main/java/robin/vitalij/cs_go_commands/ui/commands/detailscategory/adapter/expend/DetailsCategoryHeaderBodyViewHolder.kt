@@ -23,9 +23,8 @@ class DetailsCategoryHeaderBodyViewHolder(
      * Groups of any other type are ignored and leave the row showing whatever it was last bound
      * to.
      */
-    fun setGenreTitle(genre: ExpandableGroup<*>) {
-        if (genre is DetailsCommandModel) {
-            val command = genre as DetailsCommandModel
+    fun bind(command: ExpandableGroup<*>) {
+        if (command is DetailsCommandModel) {
             itemView.list_item_genre_name.text = command.commandEntity.command
             itemView.roll_textView.setText(command.commandEntity.nameRes)
             itemView.favoriteImage.setImageDrawable(
