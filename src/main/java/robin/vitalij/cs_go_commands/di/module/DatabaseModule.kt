@@ -8,6 +8,11 @@ import javax.inject.Singleton
 import robin.vitalij.cs_go_commands.db.FaceItDataBase
 import robin.vitalij.cs_go_commands.db.dao.CommandDao
 
+/**
+ * Changing this name makes Room open a new, empty database file; the old file stays on disk.
+ */
+internal const val DATABASE_NAME = "cs-go-assistant-db"
+
 @Module
 class DatabaseModule(context: Context) {
 
