@@ -3,8 +3,7 @@ package robin.vitalij.cs_go_commands.ui.common
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
-abstract class BaseViewModelFactory<T : ViewModel>(classVM: Class<T>) : ViewModelProvider.Factory {
-    private val classVM: Class<T> = classVM
+abstract class BaseViewModelFactory<T : ViewModel>(private val classVM: Class<T>) : ViewModelProvider.Factory {
 
     /**
      * Checks the requested class against classVM before building, so asking this factory for an

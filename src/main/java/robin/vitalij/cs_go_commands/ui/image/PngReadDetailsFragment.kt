@@ -66,8 +66,7 @@ class PngReadDetailsFragment : BaseFragment() {
     }
 
     private fun initBackPressed() {
-        val backIcon = R.drawable.ic_arrow_back_white
-        requireView().findViewById<CenteredTitleToolbar>(R.id.toolbar).setNavigationIcon(backIcon)
+        requireView().findViewById<CenteredTitleToolbar>(R.id.toolbar).setNavigationIcon(R.drawable.ic_arrow_back_white)
         requireView().findViewById<CenteredTitleToolbar>(R.id.toolbar).setNavigationOnClickListener {
             // The toolbar arrow finishes the whole activity rather than popping the back stack as
             // onBackPressed does.
